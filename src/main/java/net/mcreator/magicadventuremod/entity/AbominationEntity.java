@@ -60,7 +60,7 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 	 * A single shared type. The spawn egg, biome spawns, placement rule, attribute map and
 	 * breeding all refer to this field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.9f).func_206830_a("abomination")
 			.setRegistryName("abomination"));
 	public AbominationEntity(MagicAdventureModModElements instance) {

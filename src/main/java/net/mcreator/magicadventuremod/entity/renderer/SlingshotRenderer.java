@@ -1,0 +1,23 @@
+package net.mcreator.magicadventuremod.entity.renderer;
+
+import net.mcreator.magicadventuremod.item.SlingshotItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SlingshotRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is an IRendersAsItem, so it is drawn as the item it returns.
+			RenderingRegistry.registerEntityRenderingHandler(SlingshotItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's SoundEvent: a sound named by its location.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+		setRegistryName(location);
+	}
+}

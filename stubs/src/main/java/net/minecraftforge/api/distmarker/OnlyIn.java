@@ -1,0 +1,15 @@
+// Stand-in for Forge's OnlyIn: marks what exists on one side only. The stand-in loads both sides.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ToolType: a kind of tool that harvests blocks.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's ForgeRegistryEntry: an object with its registry name; a bare name takes the loading mod's
+// namespace.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name : name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
