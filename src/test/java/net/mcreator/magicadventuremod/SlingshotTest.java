@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.magicadventuremod.entity.GoblinEntity;
 import net.mcreator.magicadventuremod.item.PebleItem;
 import net.mcreator.magicadventuremod.item.SlingshotItem;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -27,13 +29,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 class SlingshotTest {
+	static Launcher loaded;
 	final ServerWorld world = new ServerWorld();
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	final ItemStack slingshot = new ItemStack(SlingshotItem.block);
 
 	@BeforeAll
 	static void load() throws Exception {
-		Launcher.load(Paths.get("target/classes"));
+		loaded = Launcher.load(Paths.get("target/classes"));
 	}
 
 	/**
@@ -92,6 +95,8 @@ class SlingshotTest {
 		assertEquals(10 - 6, goblin.func_110143_aJ());
 		assertEquals(0, goblin.func_85035_bI());
 		assertFalse(world.entities.contains(hit));
+		assertTrue(loaded.renderers.func_78713_a(hit) instanceof SpriteRenderer);
+		assertSame(PebleItem.block, ((IRendersAsItem) hit).func_184543_l().func_77973_b());
 
 		player.field_70125_A = 90;
 		AbstractArrowEntity landing = SlingshotItem.shoot(world, player, new Random(), 0.6f, 4.5, 0);

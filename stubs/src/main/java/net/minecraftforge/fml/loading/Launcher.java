@@ -14,10 +14,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -36,7 +34,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -185,15 +182,8 @@ public class Launcher {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			out.println("  " + block.getRegistryName());
 		out.println("Items:");
-		Set<ItemGroup> tabs = new LinkedHashSet<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
 			out.println("  " + item.getRegistryName() + (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c()));
-			if (item.func_77640_w() != null)
-				tabs.add(item.func_77640_w());
-		}
-		out.println("Creative tabs:");
-		for (ItemGroup tab : tabs)
-			out.println("  " + tab.func_200300_c() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName());
 		out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			out.println("  " + type.getRegistryName() + " (" + type.func_220339_d() + ")");

@@ -1,22 +1,13 @@
-// Stand-in for the host's GoalSelector: a mob's goals in priority order, lowest first.
+// Stand-in for the host's GoalSelector: a mob's goals with their priorities, lowest first when they compete.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<Integer> priorities = new ArrayList<>();
-	private final List<Goal> goals = new ArrayList<>();
+	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		int index = 0;
-		while (index < priorities.size() && priorities.get(index) <= priority)
-			index++;
-		priorities.add(index, priority);
-		goals.add(index, goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals;
+		availableGoals.put(goal, priority);
 	}
 }
