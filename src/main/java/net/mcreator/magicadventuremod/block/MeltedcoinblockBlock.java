@@ -60,7 +60,7 @@ public class MeltedcoinblockBlock extends MagicAdventureModModElements.ModElemen
             // Falls back to exactly one of this block only when the loot table drops nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

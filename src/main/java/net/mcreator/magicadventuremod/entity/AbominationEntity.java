@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -34,7 +33,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -155,11 +153,11 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -183,15 +181,11 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
 			super.func_191956_a(entity, i, damagesource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Abomination_attacksProcedure reads its inputs by these exact keys.
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("sourceentity", this);
 				Abomination_attacksProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -202,8 +196,7 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			// The partner argument is never used. The offspring is initialised as a BREEDING spawn
 			// with no extra data or NBT.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override

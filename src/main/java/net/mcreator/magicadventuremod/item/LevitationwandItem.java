@@ -55,9 +55,6 @@ public class LevitationwandItem extends MagicAdventureModModElements.ModElement 
 				// from that result, not the one in the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the entity and the stack are passed, under the keys "entity" and
 				// "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,9 @@ public class LevitationwandItem extends MagicAdventureModModElements.ModElement 
 				// Both modifiers use the inherited ids field_111210_e and field_185050_h with
 				// ADDITION, adding 0 and -3.5.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.magicadventuremod.MagicAdventureModModElements;
 import net.mcreator.magicadventuremod.entity.renderer.SlingshotRenderer;
 import net.mcreator.magicadventuremod.itemgroup.NewcreaturesmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,9 +87,6 @@ public class SlingshotItem extends MagicAdventureModModElements.ModElement {
 			// nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks ShootableItem.func_220005_a for a PebleItem stack. If that returns
 				// field_190927_a (compared by reference), the main inventory list is scanned and
 				// the first PebleItem stack is used.
@@ -176,19 +171,12 @@ public class SlingshotItem extends MagicAdventureModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// After the inherited handling, the hit entity's func_85035_bI value is set one lower.
-			int k = entity.func_85035_bI();
-			entity.func_85034_r(k - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the inherited tick, so the entity is removed in the same tick that
 			// field_70254_i becomes true.
 			if (this.field_70254_i)
@@ -212,7 +200,7 @@ public class SlingshotItem extends MagicAdventureModModElements.ModElement {
 		// The pitch is 1 / (1 to 1.5) plus power / 2. With 0.6 that lands between about 0.97 and
 		// 1.3.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -238,7 +226,7 @@ public class SlingshotItem extends MagicAdventureModModElements.ModElement {
 		// Uses a new Random on every call, and the pitch has no power term, so it falls in (0.667,
 		// 1].
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

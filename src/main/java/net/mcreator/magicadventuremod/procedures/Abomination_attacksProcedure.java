@@ -27,6 +27,6 @@ public class Abomination_attacksProcedure extends MagicAdventureModModElements.M
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 4));
+			((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 4);
 	}
 }

@@ -29,9 +29,9 @@ public class LevitationwandRightClickedInAirProcedure extends MagicAdventureModM
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
 		// Worn like the slingshot's pebbles: a stack that wears out shrinks and starts fresh.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
