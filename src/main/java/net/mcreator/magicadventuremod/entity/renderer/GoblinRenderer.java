@@ -37,7 +37,7 @@ public class GoblinRenderer {
                 public ResourceLocation func_110775_a(Entity entity){
                     // Points to textures/the_goblin_texture.png in the magic_adventure_mod
                     // namespace. Renaming the file without changing this string loses the texture.
-                    return new ResourceLocation("magic_adventure_mod:textures/" + "the_goblin_texture.png");
+                    return new ResourceLocation("magic_adventure_mod:textures/the_goblin_texture.png");
                 }
             });
         }
@@ -112,8 +112,8 @@ public class GoblinRenderer {
             // The arms use rate 0.6662 against the legs' 1.0, so arm and leg swings do not stay in
             // step.
             this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // Only the 3.1415927 offset in the argument separates this from the left arm.
-            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // Only the PI offset in the argument separates this from the left arm.
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
         }
 

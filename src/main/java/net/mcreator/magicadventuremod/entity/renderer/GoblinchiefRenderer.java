@@ -32,7 +32,7 @@ public class GoblinchiefRenderer {
                     renderManager -> new MobRenderer(renderManager, new Modelchief(), 0.5F){
                 @Override
                 public ResourceLocation func_110775_a(Entity entity){
-                    return new ResourceLocation("magic_adventure_mod:textures/" + "goblin_chief_texture.png");
+                    return new ResourceLocation("magic_adventure_mod:textures/goblin_chief_texture.png");
                 }
             });
         }
@@ -116,9 +116,9 @@ public class GoblinchiefRenderer {
         @Override
         public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
             this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // Only the 3.1415927 offset separates this from leftArm. The head, ears and crown
+            // Only the PI offset separates this from leftArm. The head, ears and crown
             // never animate.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             // Same rate as rightLeg with the opposite sign, so the two leg angles are always equal
             // and opposite.

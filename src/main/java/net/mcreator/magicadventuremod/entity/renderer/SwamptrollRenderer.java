@@ -28,7 +28,7 @@ public class SwamptrollRenderer {
                     renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5F){
                 @Override
                 public ResourceLocation func_110775_a(Entity entity){
-                    return new ResourceLocation("magic_adventure_mod:textures/" + "troll_texture_version2.png");
+                    return new ResourceLocation("magic_adventure_mod:textures/troll_texture_version2.png");
                 }
             });
         }
@@ -85,8 +85,8 @@ public class SwamptrollRenderer {
             // Same rate as Right_leg with the opposite sign, so the leg angles are always equal
             // and opposite.
             this.Leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // Only the 3.1415927 offset separates this from Arm_left. Head and Body never animate.
-            this.Arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // Only the PI offset separates this from Arm_left. Head and Body never animate.
+            this.Arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.Arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
         }
