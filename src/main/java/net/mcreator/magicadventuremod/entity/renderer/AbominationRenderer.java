@@ -135,16 +135,17 @@ public class AbominationRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
 			// The 0.6662 factor makes the arms swing slower than the legs, and the PI phase makes
-			// the arms alternate. f1 scales the swing, so at f1 0 every limb is at rest. At f 0
-			// and f1 1, the right arm sits at -1 radian and the left arm at 1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// the arms alternate. limbSwingAmount scales the swing, so at 0 every limb is at rest.
+			// At limbSwing 0 and limbSwingAmount 1, the right arm sits at -1 radian and the left
+			// arm at 1.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use opposite signs on the same cosine, so they always move against each
 			// other.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -98,14 +98,14 @@ public class BurlRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
 			// This is the same gait as the abomination. The arms swing at 0.6662 with the right
-			// arm shifted by PI, and the legs swing at full rate with opposite signs. At f1 0
-			// every limb is at rest. The head is never animated.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// arm shifted by PI, and the legs swing at full rate with opposite signs. At
+			// limbSwingAmount 0 every limb is at rest. The head is never animated.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -148,11 +148,11 @@ public class ExplorerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only the legs swing, with opposite signs on the same cosine scaled by f1. At f1 0
-			// both legs stand straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
+			// Only the legs swing, with opposite signs on the same cosine scaled by
+			// limbSwingAmount. At limbSwingAmount 0 both legs stand straight.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

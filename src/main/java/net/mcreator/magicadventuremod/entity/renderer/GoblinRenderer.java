@@ -46,8 +46,8 @@ public class GoblinRenderer {
     public static class Modelg_custom_model extends EntityModel<Entity> {
         private final ModelRenderer Body;
         private final ModelRenderer Head;
-        private final ModelRenderer Hear_1_r1;
-        private final ModelRenderer Hear_1_r2;
+        private final ModelRenderer Ear_1_r1;
+        private final ModelRenderer Ear_1_r2;
         private final ModelRenderer Leg_left;
         private final ModelRenderer Right_leg;
         private final ModelRenderer Left_arm;
@@ -69,19 +69,19 @@ public class GoblinRenderer {
             Head.func_78793_a(0.0F, 24.0F, 0.0F);
             Head.func_78784_a(0, 11).func_228303_a_(-3.0F, -15.0F, -1.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
 
-            Hear_1_r1 = new ModelRenderer(this);
-            Hear_1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            Ear_1_r1 = new ModelRenderer(this);
+            Ear_1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
             // The ears are children of Head and are not listed in render. They appear only through
             // Head's render call and follow Head's pivot.
-            Head.func_78792_a(Hear_1_r1);
-            setRotationAngle(Hear_1_r1, -0.829F, -1.5708F, -0.0873F);
-            Hear_1_r1.func_78784_a(16, 0).func_228303_a_(0.0F, -11.0F, -9.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+            Head.func_78792_a(Ear_1_r1);
+            setRotationAngle(Ear_1_r1, -0.829F, -1.5708F, -0.0873F);
+            Ear_1_r1.func_78784_a(16, 0).func_228303_a_(0.0F, -11.0F, -9.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
 
-            Hear_1_r2 = new ModelRenderer(this);
-            Hear_1_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-            Head.func_78792_a(Hear_1_r2);
-            setRotationAngle(Hear_1_r2, 1.0036F, -1.5708F, -0.0873F);
-            Hear_1_r2.func_78784_a(16, 7).func_228303_a_(0.0F, -11.0F, 6.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+            Ear_1_r2 = new ModelRenderer(this);
+            Ear_1_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            Head.func_78792_a(Ear_1_r2);
+            setRotationAngle(Ear_1_r2, 1.0036F, -1.5708F, -0.0873F);
+            Ear_1_r2.func_78784_a(16, 7).func_228303_a_(0.0F, -11.0F, 6.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
 
             Leg_left = new ModelRenderer(this);
             Leg_left.func_78793_a(-2.0F, 20.0F, 0.0F);
@@ -105,16 +105,16 @@ public class GoblinRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
             // The legs share rate 1.0 but have opposite signs, so their angles are always equal
-            // and opposite. With f1 = 0, every limb stays at 0.
-            this.Leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // and opposite. With limbSwingAmount = 0, every limb stays at 0.
+            this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // The arms use rate 0.6662 against the legs' 1.0, so arm and leg swings do not stay in
             // step.
-            this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Only the PI offset in the argument separates this from the left arm.
-            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
         @Override

@@ -45,9 +45,9 @@ public class GoblinchiefRenderer {
         private final ModelRenderer leftArm;
         private final ModelRenderer rightLeg;
         private final ModelRenderer leftLeg;
-        private final ModelRenderer hears;
-        private final ModelRenderer hear_1_r1;
-        private final ModelRenderer hear_1_r2;
+        private final ModelRenderer ears;
+        private final ModelRenderer ear_1_r1;
+        private final ModelRenderer ear_1_r2;
         private final ModelRenderer crown;
 
         public Modelchief() {
@@ -85,25 +85,25 @@ public class GoblinchiefRenderer {
             // The legs mirror the same way: the right leg spans x 1..4 and the left leg -4..-1.
             leftLeg.func_78784_a(26, 15).func_228303_a_(-2.0F, 0.0F, -1.0F, 3.0F, 12.0F, 3.0F, 0.0F, false);
 
-            hears = new ModelRenderer(this);
-            // hears has no box of its own. It only carries the two rotated ears so that they
+            ears = new ModelRenderer(this);
+            // ears has no box of its own. It only carries the two rotated ear parts so that they
             // render together.
-            hears.func_78793_a(0.0F, 24.0F, 0.0F);
+            ears.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
-            hear_1_r1 = new ModelRenderer(this);
-            hear_1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-            hears.func_78792_a(hear_1_r1);
+            ear_1_r1 = new ModelRenderer(this);
+            ear_1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            ears.func_78792_a(ear_1_r1);
             // Before tilting, the ear boxes sit at 24-30 = -6 to -4. They then turn about z by
-            // 0.3054 and -0.3491 around the hears pivot.
-            setRotationAngle(hear_1_r1, 0.0F, 0.0F, 0.3054F);
-            hear_1_r1.func_78784_a(35, 27).func_228303_a_(-6.0F, -30.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+            // 0.3054 and -0.3491 around the ears pivot.
+            setRotationAngle(ear_1_r1, 0.0F, 0.0F, 0.3054F);
+            ear_1_r1.func_78784_a(35, 27).func_228303_a_(-6.0F, -30.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
 
-            hear_1_r2 = new ModelRenderer(this);
-            hear_1_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-            hears.func_78792_a(hear_1_r2);
-            setRotationAngle(hear_1_r2, 0.0F, 0.0F, -0.3491F);
-            hear_1_r2.func_78784_a(35, 32).func_228303_a_(3.0F, -30.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+            ear_1_r2 = new ModelRenderer(this);
+            ear_1_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            ears.func_78792_a(ear_1_r2);
+            setRotationAngle(ear_1_r2, 0.0F, 0.0F, -0.3491F);
+            ear_1_r2.func_78784_a(35, 32).func_228303_a_(3.0F, -30.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
 
             crown = new ModelRenderer(this);
             // Pivot 24 with a box from -38 to -32 puts the crown at y -14..-8, resting on the head
@@ -114,27 +114,27 @@ public class GoblinchiefRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Only the PI offset separates this from leftArm. The head, ears and crown
             // never animate.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Same rate as rightLeg with the opposite sign, so the two leg angles are always equal
             // and opposite.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
 
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            // hears and crown are drawn on their own. The two ears are drawn only through hears.
+            // ears and crown are drawn on their own. The two ear parts are drawn only through ears.
             head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            hears.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            ears.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             crown.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 

@@ -81,14 +81,14 @@ public class SwamptrollRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
             // Same rate as Right_leg with the opposite sign, so the leg angles are always equal
             // and opposite.
-            this.Leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Only the PI offset separates this from Arm_left. Head and Body never animate.
-            this.Arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.Arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.Arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
         @Override
