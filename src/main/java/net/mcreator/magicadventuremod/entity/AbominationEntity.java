@@ -97,16 +97,16 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Each call above sets one attribute on the shared base map. The built map must be put
 			// before any instance of the type is created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -182,11 +182,11 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
 			super.func_191956_a(entity, i, damagesource);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Abomination_attacksProcedure reads its inputs by these exact keys.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", this);
-				Abomination_attacksProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", this);
+				Abomination_attacksProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -57,10 +57,10 @@ public class LevitationwandItem extends MagicAdventureModModElements.ModElement 
 				ItemStack itemstack = retval.func_188398_b();
 				// Only the entity and the stack are passed, under the keys "entity" and
 				// "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				LevitationwandRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				LevitationwandRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -209,10 +209,10 @@ public class SlingshotItem extends MagicAdventureModModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus func_70047_e(). The vertical part gains 0.2 per block
 		// of horizontal distance, so a target 10 blocks away adds 2.0.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.2F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage 4.5 and knockback 0 are fixed here, along with 1.2 and 12 above, whatever the
 		// shooter.
