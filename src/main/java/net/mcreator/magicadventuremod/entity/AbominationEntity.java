@@ -181,13 +181,11 @@ public class AbominationEntity extends MagicAdventureModModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
 			super.func_191956_a(entity, i, damagesource);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				// Abomination_attacksProcedure reads its inputs by these exact keys.
-				dependencies.put("entity", entity);
-				dependencies.put("sourceentity", this);
-				Abomination_attacksProcedure.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// Abomination_attacksProcedure reads its inputs by these exact keys.
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", this);
+			Abomination_attacksProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
